@@ -1,0 +1,18 @@
+package com.obletra.pt;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void showsPage() {
+        WebView webView = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.webView);
+        assertEquals("https://obletra.com/pt", webView.getUrl());
+    }
+}
